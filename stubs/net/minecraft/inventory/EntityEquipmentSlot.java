@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	HEAD, CHEST, LEGS, FEET
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT
+}
