@@ -38,18 +38,18 @@ public class ItemCantManArmor extends ElementsSamsRandomStuff.ModElement {
 		// 25 multiplies vanilla per-slot durability, e.g. helmet 13 × 25 = 325. The array is
 		// indexed boots, legs, chest, helmet, so boots and helmet give 2 armor and the chest 6. 9
 		// is enchantability and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CANTMANARMOR", "samsrandomstuff:cant_man_armor_", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CANTMANARMOR", "samsrandomstuff:cant_man_armor_", 25,
 				new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0);
 		// All four pieces share one material and render index 0. Each piece is built only when its
 		// supplier runs.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cantmanarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cantmanarmorhelmet")
 				.setRegistryName("cantmanarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cantmanarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("cantmanarmorbody")
 				.setRegistryName("cantmanarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cantmanarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cantmanarmorlegs")
 				.setRegistryName("cantmanarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cantmanarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cantmanarmorboots")
 				.setRegistryName("cantmanarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
