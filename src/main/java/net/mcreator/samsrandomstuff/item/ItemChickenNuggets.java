@@ -19,7 +19,7 @@ public class ItemChickenNuggets extends ElementsSamsRandomStuff.ModElement {
 	 * Null until Forge injects the item registered as chickennuggets.
 	 */
 	@GameRegistry.ObjectHolder("samsrandomstuff:chickennuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemChickenNuggets(ElementsSamsRandomStuff instance) {
 		super(instance, 2);
 	}
@@ -32,7 +32,7 @@ public class ItemChickenNuggets extends ElementsSamsRandomStuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("samsrandomstuff:chickennuggets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("samsrandomstuff:chickennuggets", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

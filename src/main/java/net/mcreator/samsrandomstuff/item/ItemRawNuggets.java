@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSamsRandomStuff.ModElement.Tag
 public class ItemRawNuggets extends ElementsSamsRandomStuff.ModElement {
 	@GameRegistry.ObjectHolder("samsrandomstuff:rawnuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRawNuggets(ElementsSamsRandomStuff instance) {
 		super(instance, 3);
 	}
@@ -26,6 +26,6 @@ public class ItemRawNuggets extends ElementsSamsRandomStuff.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("samsrandomstuff:rawnuggets", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("samsrandomstuff:rawnuggets", "inventory"));
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCookNuggets extends ElementsSamsRandomStuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so both holder fields are already set. One raw
 		// nugget smelts into one cooked nugget and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemRawNuggets.block, 1), new ItemStack(ItemChickenNuggets.block, 1), 1);
+		GameRegistry.addSmelting(new ItemStack(ItemRawNuggets.item, 1), new ItemStack(ItemChickenNuggets.item, 1), 1);
 	}
 }
