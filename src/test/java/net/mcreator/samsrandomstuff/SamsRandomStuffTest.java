@@ -28,7 +28,7 @@ public class SamsRandomStuffTest {
 		assertEquals(EnumAction.EAT, Loader.items.get("samsrandomstuff:chickennuggets").func_77661_b(null));
 		assertEquals(Loader.items.get("samsrandomstuff:chickennuggets"), GameRegistry.smelting.get(Loader.items.get("samsrandomstuff:rawnuggets")));
 		String[] pieces = {"helmet", "body", "legs", "boots"};
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < pieces.length; i++)
 			assertEquals(EntityEquipmentSlot.values()[i], ((ItemArmor) Loader.items.get("samsrandomstuff:cantmanarmor" + pieces[i])).field_77881_a);
 	}
 }
