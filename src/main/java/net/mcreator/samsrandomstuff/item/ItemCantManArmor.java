@@ -35,7 +35,7 @@ public class ItemCantManArmor extends ElementsSamsRandomStuff.ModElement {
 
 	@Override
 	public void initElements() {
-		// 25 multiplies vanilla per-slot durability, e.g. helmet 13 × 25 = 325. The array is
+		// 25 multiplies vanilla per-slot durability, e.g. boots 13 × 25 = 325. The array is
 		// indexed boots, legs, chest, helmet, so boots and helmet give 2 armor and the chest 6. 9
 		// is enchantability and toughness is 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CANTMANARMOR", "samsrandomstuff:cant_man_armor_", 25,
